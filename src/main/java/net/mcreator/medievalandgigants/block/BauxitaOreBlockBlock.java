@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BauxiteBlockBlock extends Block {
-	public BauxiteBlockBlock() {
+public class BauxitaOreBlockBlock extends Block {
+	public BauxitaOreBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.25f, 7.5f).m_60999_());
 	}
 

@@ -1,0 +1,11 @@
+package net.mcreator.medievalandgigants.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BallapiedrarojaladrilloBlock extends FenceBlock {
+	public BallapiedrarojaladrilloBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

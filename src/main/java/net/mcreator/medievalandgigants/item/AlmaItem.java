@@ -1,0 +1,13 @@
+package net.mcreator.medievalandgigants.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the properties passed here.
+ */
+public class AlmaItem extends Item {
+	public AlmaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's MeshDefinition: a model's root (no parts are added here).
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	public MeshDefinition m_171576_() {
+		return this;
+	}
+}

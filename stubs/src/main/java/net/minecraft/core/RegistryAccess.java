@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's RegistryAccess: gives a holder for any key of a data registry.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return Holder.Reference::new;
+	}
+}

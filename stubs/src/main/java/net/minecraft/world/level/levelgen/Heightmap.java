@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Heightmap types.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}
