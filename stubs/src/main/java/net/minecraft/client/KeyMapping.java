@@ -14,10 +14,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	public boolean m_90832_(int keysym, int scancode) {
 		return keysym == key;
 	}
@@ -29,10 +25,6 @@ public class KeyMapping {
 
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -15,8 +15,4 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
-
-	public void m_91152_(Screen screen) {
-		this.f_91080_ = screen;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity: position, motion, fire, synced and persistent data, and the tick hooks.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -54,14 +53,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public Direction m_6350_() {

@@ -51,16 +51,5 @@ public class Item implements ItemLike {
 			this.rarity = rarity;
 			return this;
 		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
 	}
 }
