@@ -18,7 +18,6 @@ public class Modelplayer<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_();
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 }

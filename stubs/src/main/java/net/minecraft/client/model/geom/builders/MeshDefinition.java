@@ -2,7 +2,4 @@
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	public MeshDefinition m_171576_() {
-		return this;
-	}
 }
