@@ -121,9 +121,13 @@ public class Launcher {
 	}
 
 	private static Class<?> findModClass() throws IOException, URISyntaxException, ClassNotFoundException {
-		for (String name : classNames(""))
-			if (!name.startsWith("net.minecraft") && !name.startsWith("standin") && !name.startsWith("software") && !name.startsWith("com.mojang") && !name.startsWith("org.") && load(name).isAnnotationPresent(Mod.class))
-				return load(name);
+		for (String name : classNames("")) {
+			if (name.startsWith("net.minecraft") || name.startsWith("standin") || name.startsWith("software") || name.startsWith("com.mojang") || name.startsWith("org."))
+				continue;
+			Class<?> candidate = load(name);
+			if (candidate.isAnnotationPresent(Mod.class))
+				return candidate;
+		}
 		throw new ClassNotFoundException("No @Mod class on the class path");
 	}
 
