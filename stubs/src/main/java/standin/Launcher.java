@@ -48,6 +48,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class Launcher {
 	/** The registries in the order the game fires their events. */
@@ -141,7 +144,7 @@ public class Launcher {
 		return found;
 	}
 
-	/** One game tick: every entity ticks and is checked against the blocks it is inside, then the client tick. */
+	/** One game tick: every entity ticks and is checked against the blocks it is inside, then the client tick and a frame. */
 	public void tick() {
 		for (Entity entity : List.copyOf(level.m_8583_())) {
 			if (!entity.m_6084_())
@@ -157,6 +160,10 @@ public class Launcher {
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		// the frame drawn after the tick: a Geo renderer runs its entity's animation controllers (nothing is drawn)
+		for (Entity entity : level.m_8583_())
+			if (renderers.get(entity.m_6095_()) instanceof GeoEntityRenderer && entity instanceof GeoAnimatable animatable)
+				animatable.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().values().forEach(AnimationController::process);
 	}
 
 	/** The player uses the stack in the main hand on a face of the block at pos. */

@@ -43,6 +43,8 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Launcher;
 
@@ -117,14 +119,20 @@ class EntityJobsTest {
 		int x = 100;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = spawn(type, x += 20, 64, 300);
-			if (!(entity instanceof GeoEntity))
+			if (!(entity instanceof GeoEntity animatable))
 				continue;
 			entity.getClass().getMethod("setAnimation", String.class).invoke(entity, "x");
 			game.tick();
 			assertEquals("x", entity.getClass().getField("animationprocedure").get(entity), type.toString());
 			assertEquals("undefined", entity.getClass().getMethod("getSyncedAnimation").invoke(entity));
+			// the frame after the tick plays it
+			AnimationController<?> controller = animatable.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().get("procedure");
+			assertEquals(RawAnimation.begin().thenPlay("x"), controller.getCurrentRawAnimation());
 			game.tick();
 			assertEquals("x", entity.getClass().getField("animationprocedure").get(entity));
+			entity.getClass().getMethod("setAnimation", String.class).invoke(entity, "empty");
+			game.tick();
+			assertNull(controller.getCurrentRawAnimation());
 		}
 	}
 

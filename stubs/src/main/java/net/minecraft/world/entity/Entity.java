@@ -11,6 +11,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private static int entityCounter;
+	private final int id = ++entityCounter;
 	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
 	private final Level level;
@@ -29,6 +31,10 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public EntityType<?> m_6095_() {

@@ -1,5 +1,11 @@
-// Stand-in for GeckoLib 4's GeoAnimatable marker (no animation is played).
+// Stand-in for GeckoLib 4's GeoAnimatable: what an animated object must give.
 package software.bernie.geckolib.core.animatable;
 
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
 public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }
