@@ -29,7 +29,7 @@ public class LoreScreen extends AbstractContainerScreen<LoreMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes set here are reused at line 48 as the drawn size and the texture size, so
+		// Both sizes set here are reused at line 58 as the drawn size and the texture size, so
 		// lore.png is drawn unscaled at 382 by 198.
 		this.f_97726_ = 382;
 		this.f_97727_ = 198;
