@@ -56,7 +56,7 @@ public class InvocationBlock extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// The default branch catches every facing not listed, SOUTH included, so the empty shape
 		// assigned above is always replaced.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// The side posts sit outside the 0..16 span, at -3..-1 and 17..19, and reach 24 or
 				// 24.8, so the outline is wider and taller than one block. Two posts start at 14

@@ -64,7 +64,7 @@ public class InvocationendBlock extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// The default branch covers SOUTH and any other facing not listed, so the initial empty
 		// shape never survives.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// The posts stick out 3 units past each side and rise to 24 or 24.8. The pair
 				// starting at 14.8 rotates with FACING, just as in InvocationBlock.

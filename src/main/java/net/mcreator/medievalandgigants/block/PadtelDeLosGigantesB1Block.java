@@ -61,7 +61,7 @@ public class PadtelDeLosGigantesB1Block extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// The default branch covers SOUTH and any other facing not listed, so the initial empty
 		// shape is always replaced.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// The outline stays within 0..16 and is 6 high: a 5-high base plus three 1-high
 				// rim strips at 5..6 along three edges. Here the edge at 1..3 of the first

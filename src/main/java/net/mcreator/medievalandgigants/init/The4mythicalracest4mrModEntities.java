@@ -134,7 +134,7 @@ public class The4mythicalracest4mrModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The same name goes to the registry and to m_20712_, so the two cannot drift apart. Each
 		// builder is captured by exactly one supplier and must not be shared between names.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -17,9 +17,9 @@ public class CigfairAlPresionarClickDerechoEnElAireProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 64);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 64);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123790_, x, y, z, (int) 8, 2, 1, 2, 0.5);
+			_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 8, 2, 1, 2, 0.5);
 		// Effects are applied only on the server side; each lasts 60 ticks, and amplifier 3 is
 		// level IV.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
