@@ -119,10 +119,6 @@ public class PadtelDeLosGigantesB1Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The clicking player is passed along with the world and the block position.
 		PadtelDeLosGigantesB1OnBlockRightClickedProcedure.execute(world, x, y, z, entity);
