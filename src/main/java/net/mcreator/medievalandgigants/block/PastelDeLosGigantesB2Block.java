@@ -57,10 +57,9 @@ public class PastelDeLosGigantesB2Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// Shapes are listed per facing, and the default branch serves the one horizontal facing
 		// not named.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The base box runs x 5 to 15, so this stage is 10 units wide. Three one-unit rim
 			// boxes sit on top of it, leaving the x = 5 side open.
 			case NORTH -> Shapes.m_83124_(m_49796_(5, 5, 13, 13, 6, 15), m_49796_(5, 5, 1, 13, 6, 3), m_49796_(13, 5, 1, 15, 6, 15), m_49796_(5, 0, 1, 15, 5, 15));

@@ -57,10 +57,9 @@ public class PastelDeLosGigantesB4Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// Shapes are listed per facing, and the default branch serves the one horizontal facing
 		// not named.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The base box runs x 9 to 15, so this stage is 6 units wide, two narrower than B3.
 			// Three rim boxes on top leave the x = 9 side open.
 			case NORTH -> Shapes.m_83124_(m_49796_(9, 5, 13, 13, 6, 15), m_49796_(9, 5, 1, 13, 6, 3), m_49796_(13, 5, 1, 15, 6, 15), m_49796_(9, 0, 1, 15, 5, 15));

@@ -61,14 +61,13 @@ public class PastelDeLosGigantesB5Block extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case is the NORTH parts turned a quarter. For example, NORTH (11,0,1,15,5,15)
 		// becomes EAST (1,0,11,15,5,15), so an edit to one case must be repeated in all four.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(11, 5, 13, 13, 6, 15), m_49796_(11, 5, 1, 13, 6, 3), m_49796_(13, 5, 1, 15, 6, 15), m_49796_(11, 0, 1, 15, 5, 15));
 			case EAST -> Shapes.m_83124_(m_49796_(1, 5, 11, 3, 6, 13), m_49796_(13, 5, 11, 15, 6, 13), m_49796_(1, 5, 13, 15, 6, 15), m_49796_(1, 0, 11, 15, 5, 15));
 			case WEST -> Shapes.m_83124_(m_49796_(13, 5, 3, 15, 6, 5), m_49796_(1, 5, 3, 3, 6, 5), m_49796_(1, 5, 1, 15, 6, 3), m_49796_(1, 0, 1, 15, 5, 5));
 			// This branch takes every FACING value not listed above.
 			default -> Shapes.m_83124_(m_49796_(3, 5, 1, 5, 6, 3), m_49796_(3, 5, 13, 5, 6, 15), m_49796_(1, 5, 1, 3, 6, 15), m_49796_(1, 0, 1, 5, 5, 15));
 		};
-		return shape;
 	}
 
 	@Override

@@ -58,14 +58,13 @@ public class PastelDeLosGigantesB6Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(13, 5, 1, 15, 6, 15), m_49796_(13, 0, 1, 15, 5, 15));
 			case EAST -> Shapes.m_83124_(m_49796_(1, 5, 13, 15, 6, 15), m_49796_(1, 0, 13, 15, 5, 15));
 			case WEST -> Shapes.m_83124_(m_49796_(1, 5, 1, 15, 6, 3), m_49796_(1, 0, 1, 15, 5, 3));
 			// This branch takes every FACING value not listed above.
 			default -> Shapes.m_83124_(m_49796_(1, 5, 1, 3, 6, 15), m_49796_(1, 0, 1, 3, 5, 15));
 		};
-		return shape;
 	}
 
 	@Override

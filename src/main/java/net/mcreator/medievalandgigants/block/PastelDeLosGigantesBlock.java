@@ -56,14 +56,13 @@ public class PastelDeLosGigantesBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case is the NORTH parts turned a quarter. The base (1,0,1,15,5,15) is the same in
 		// all four because it is centred on both axes.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(3, 5, 13, 13, 6, 15), m_49796_(3, 5, 1, 13, 6, 3), m_49796_(1, 5, 1, 3, 6, 15), m_49796_(1, 0, 1, 15, 5, 15), m_49796_(13, 5, 1, 15, 6, 15));
 			case EAST -> Shapes.m_83124_(m_49796_(1, 5, 3, 3, 6, 13), m_49796_(13, 5, 3, 15, 6, 13), m_49796_(1, 5, 1, 15, 6, 3), m_49796_(1, 0, 1, 15, 5, 15), m_49796_(1, 5, 13, 15, 6, 15));
 			case WEST -> Shapes.m_83124_(m_49796_(13, 5, 3, 15, 6, 13), m_49796_(1, 5, 3, 3, 6, 13), m_49796_(1, 5, 13, 15, 6, 15), m_49796_(1, 0, 1, 15, 5, 15), m_49796_(1, 5, 1, 15, 6, 3));
 			// This branch takes every FACING value not listed above.
 			default -> Shapes.m_83124_(m_49796_(3, 5, 1, 13, 6, 3), m_49796_(3, 5, 13, 13, 6, 15), m_49796_(13, 5, 1, 15, 6, 15), m_49796_(1, 0, 1, 15, 5, 15), m_49796_(1, 5, 1, 3, 6, 15));
 		};
-		return shape;
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class SmurflucheBlock extends Block implements SimpleWaterloggedBlock {
 		// There are nine parts per facing, and some reach -0.1 or 16.1, outside the 0 to 16 span
 		// the rest keep to. Each case is NORTH turned a quarter, so (5.9,9.3,7.9,11.1,11.5,16.1)
 		// becomes EAST (-0.1,9.3,5.9,8.1,11.5,11.1).
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(7, 0.6, 8.5, 10, 4.6, 10.5), m_49796_(6, 4.6, 8, 11, 6.6, 11), m_49796_(6.5, 4.6, 7, 10.5, 5.6, 8), m_49796_(4.9, 6.3, 6.9, 12.1, 9.5, 12.1),
 						m_49796_(5.9, 9.3, 7.9, 11.1, 11.5, 16.1), m_49796_(8.9, 0.1, 7.5, 9.9, 1.1, 9.5), m_49796_(8.9, 0.1, 6.5, 9.9, 3.1, 7.5), m_49796_(7.1, 0.1, 7.5, 8.1, 1.1, 9.5),
@@ -78,7 +78,6 @@ public class SmurflucheBlock extends Block implements SimpleWaterloggedBlock {
 						m_49796_(4.9, 9.3, -0.1, 10.1, 11.5, 8.1), m_49796_(6.1, 0.1, 6.5, 7.1, 1.1, 8.5), m_49796_(6.1, 0.1, 8.5, 7.1, 3.1, 9.5), m_49796_(7.9, 0.1, 6.5, 8.9, 1.1, 8.5),
 						m_49796_(7.9, 0.1, 8.5, 8.9, 3.1, 9.5));
 		};
-		return shape;
 	}
 
 	@Override
