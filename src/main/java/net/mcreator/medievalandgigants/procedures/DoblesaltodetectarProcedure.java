@@ -39,12 +39,12 @@ public class DoblesaltodetectarProcedure {
 			return;
 		// The m_21205_ stack is checked first. The m_21206_ stack is only checked when the first
 		// has no DOUBLEJUMP level, so one jump grants the effect at most once.
-		if (EnchantmentHelper.m_44843_(The4mythicalracest4mrModEnchantments.DOUBLEJUMP.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(The4mythicalracest4mrModEnchantments.DOUBLEJUMP.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Skipped when m_5776_ is true. The effect lasts 60 ticks at amplifier 0, and both
 			// flags are off.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(The4mythicalracest4mrModMobEffects.DOUBLEJUMPE.get(), 60, 0, false, false));
-		} else if (EnchantmentHelper.m_44843_(The4mythicalracest4mrModEnchantments.DOUBLEJUMP.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0) {
+		} else if (EnchantmentHelper.m_44843_(The4mythicalracest4mrModEnchantments.DOUBLEJUMP.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(The4mythicalracest4mrModMobEffects.DOUBLEJUMPE.get(), 60, 0, false, false));
 		}

@@ -12,7 +12,7 @@ public class SaltodobleAlSerPresionadaProcedure {
 			return;
 		// Pressing consumes DOUBLEJUMPE: it is removed before the motion is set, so one effect
 		// gives one boost.
-		if ((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(The4mythicalracest4mrModMobEffects.DOUBLEJUMPE.get()))) {
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(The4mythicalracest4mrModMobEffects.DOUBLEJUMPE.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(The4mythicalracest4mrModMobEffects.DOUBLEJUMPE.get());
 			// The vector has x and z of zero; only y is 0.7.
