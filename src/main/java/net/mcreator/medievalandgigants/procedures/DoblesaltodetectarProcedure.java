@@ -4,12 +4,10 @@ import javax.annotation.Nullable;
 
 import net.mcreator.medievalandgigants.init.The4mythicalracest4mrModEnchantments;
 import net.mcreator.medievalandgigants.init.The4mythicalracest4mrModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingEvent;

@@ -3,7 +3,6 @@ package net.mcreator.medievalandgigants.procedures;
 import net.mcreator.medievalandgigants.entity.CrabMinerEntity;
 import net.mcreator.medievalandgigants.init.The4mythicalracest4mrModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 

@@ -1,7 +1,6 @@
 package net.mcreator.medievalandgigants.procedures;
 
 import net.mcreator.medievalandgigants.init.The4mythicalracest4mrModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
