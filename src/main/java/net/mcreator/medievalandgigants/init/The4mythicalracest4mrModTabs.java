@@ -18,7 +18,7 @@ public class The4mythicalracest4mrModTabs {
 	 * without the other leaves the tab title pointing at a key that no longer matches its id.
 	 */
 	public static final RegistryObject<CreativeModeTab> GNOMOS = REGISTRY.register("gnomos", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.the4mythicalracest4mr.gnomos")).m_257737_(() -> new ItemStack((The4mythicalracest4mrModItems.BASTON_GOLD.get()))).m_257501_((parameters, tabData) -> {
+			.m_257941_(Component.m_237115_("item_group.the4mythicalracest4mr.gnomos")).m_257737_(() -> new ItemStack(The4mythicalracest4mrModItems.BASTON_GOLD.get())).m_257501_((parameters, tabData) -> {
 				// Every get() sits inside a lambda, so item and block objects are looked up only
 				// when the tab contents are built. Calling get() on a registry object before its
 				// registry is filled fails, so these lookups must not move to class

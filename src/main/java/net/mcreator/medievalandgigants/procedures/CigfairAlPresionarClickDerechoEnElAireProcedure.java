@@ -28,7 +28,7 @@ public class CigfairAlPresionarClickDerechoEnElAireProcedure {
 		// 7% chance per use to remove exactly one CIGFAIR item from the player's inventory.
 		if ((Math.random() < 0.07)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((The4mythicalracest4mrModItems.CIGFAIR.get()));
+				ItemStack _setstack = new ItemStack(The4mythicalracest4mrModItems.CIGFAIR.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
