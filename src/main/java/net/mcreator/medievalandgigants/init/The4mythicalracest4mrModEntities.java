@@ -63,9 +63,9 @@ public class The4mythicalracest4mrModEntities {
 			EntityType.Builder.<CrabMinerEntity>m_20704_(CrabMinerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CrabMinerEntity::new).m_20699_(1.3f, 1.3f));
 	/**
-	 * The registry name is "projectile_crab_miner", not the field name reversed. This type is
-	 * MISC, has no init() or attributes, and syncs every tick (interval 1 instead of 3) to keep
-	 * fast movement smooth on clients.
+	 * The registry name is "projectile_crab_miner", its words in another order than the field's.
+	 * This type is MISC, has no init() or attributes, and syncs every tick (interval 1 instead of
+	 * 3) to keep fast movement smooth on clients.
 	 */
 	public static final RegistryObject<EntityType<CrabMinerEntityProjectile>> CRAB_MINER_PROJECTILE = register("projectile_crab_miner",
 			EntityType.Builder.<CrabMinerEntityProjectile>m_20704_(CrabMinerEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)

@@ -117,7 +117,7 @@ public class The4mythicalracest4mrModItems {
 	public static final RegistryObject<Item> SIN_CORTEZA = block(The4mythicalracest4mrModBlocks.SIN_CORTEZA);
 	public static final RegistryObject<Item> COMPLETOSINCORTEZA = block(The4mythicalracest4mrModBlocks.COMPLETOSINCORTEZA);
 	/**
-	 * Uses doubleHigh rather than block() so the item places a two-block-tall block as a single
+	 * Uses doubleBlock() rather than block() so the item places a two-block-tall block as a single
 	 * unit. A plain BlockItem here would leave the second cell to the block alone.
 	 */
 	public static final RegistryObject<Item> PUERTADEPALMERA = doubleBlock(The4mythicalracest4mrModBlocks.PUERTADEPALMERA);
