@@ -16,6 +16,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Launcher;
 
 /** Job 20: the lore screen draws its art and labels, and Escape closes it. */
@@ -44,7 +45,7 @@ class LoreScreenTest {
 		assertEquals(List.of(labels).stream().map(l -> new GuiGraphics.Text(prefix + l[0], (int) l[1], (int) l[2], -12829636)).toList(), graphics.texts);
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(menu, game.player.f_36096_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertSame(game.player.f_36095_, game.player.f_36096_);
 		LoreMenu withoutBuffer = new LoreMenu(2, game.player.m_150109_(), null);
 		assertEquals(List.of(0, 0, 0), List.of(withoutBuffer.x, withoutBuffer.y, withoutBuffer.z));

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for LoreMenu; it draws three stacked textures and a fixed set of translated text lines.
@@ -58,7 +59,7 @@ public class LoreScreen extends AbstractContainerScreen<LoreMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn one pixel larger each way and one pixel higher than the base texture, so it fully
 		// covers it.
-		guiGraphics.m_280163_(new ResourceLocation("the4mythicalracest4mr:textures/screens/sprite-0003.png"), this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 383, 199, 383, 199);
+		guiGraphics.m_280163_(new ResourceLocation("the4mythicalracest4mr:textures/screens/sprite-0003.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 383, 199, 383, 199);
 		// A 64 by 64 image placed 15 right and 122 down from the same origin as the base texture.
 		guiGraphics.m_280163_(new ResourceLocation("the4mythicalracest4mr:textures/screens/new_piskel_1.png"), this.f_97735_ + 15, this.f_97736_ + 122, 0, 0, 64, 64, 64, 64);
 		RenderSystem.disableBlend();
@@ -67,11 +68,11 @@ public class LoreScreen extends AbstractContainerScreen<LoreMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// Every key other than 256 keeps the superclass handling.
+		// Every key other than Escape keeps the superclass handling.
 		return super.m_7933_(key, b, c);
 	}
 
