@@ -41,7 +41,7 @@ public abstract class Level implements LevelAccessor {
 		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Sets the state and lets each neighbour update its shape against it, as flag 2 asks. */
+	/** Sets the state and lets each neighbour update its shape against it, whatever the flags. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (m_8055_(pos).equals(state))
