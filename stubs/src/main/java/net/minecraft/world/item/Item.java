@@ -38,8 +38,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public int maxDamage;
-		public boolean fireResistant;
 		public Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {

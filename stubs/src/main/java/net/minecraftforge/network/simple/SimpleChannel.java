@@ -27,10 +27,6 @@ public class SimpleChannel {
 		this.protocolVersion = protocolVersion;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		if (messages.values().stream().anyMatch(m -> m.index() == index))
 			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
