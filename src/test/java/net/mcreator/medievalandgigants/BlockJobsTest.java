@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 7, 8, 9, 10 and 18: the cake, the invocation altar, smurfluche, doors and the dry-wood sapling. */
+/** The cake, the invocation altar, smurfluche, doors and the dry-wood sapling. */
 class BlockJobsTest {
 	final Launcher game = Launcher.start();
 

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import standin.Launcher;
 
-/** Jobs 11, 12, 13 and 14: anger, double jump, the healer fairy and the ojo helmet. */
+/** Anger, double jump, the healer fairy and the ojo helmet. */
 class EffectItemJobsTest {
 	final Launcher game = Launcher.start();
 

@@ -48,7 +48,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Launcher;
 
-/** Jobs 3, 4, 5, 6, 15, 16, 17 and 19: the mod's entities, their renderers and behaviour. */
+/** The mod's entities, their renderers and behaviour. */
 class EntityJobsTest {
 	final Launcher game = Launcher.start();
 
@@ -99,7 +99,7 @@ class EntityJobsTest {
 			String name = type.toString();
 			if (!(type.m_20615_(game.level) instanceof GeoEntity))
 				continue;
-			@SuppressWarnings({"rawtypes", "unchecked"})
+			@SuppressWarnings("rawtypes")
 			GeoEntityRenderer renderer = (GeoEntityRenderer) game.renderers.get(type);
 			Entity entity = type.m_20615_(game.level);
 			assertEquals("the4mythicalracest4mr:textures/entities/" + name + ".png", renderer.m_5478_(entity).toString());

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 1 and 2: loading the mod fills its registers and creative tabs. */
+/** Loading the mod fills its registers and creative tabs. */
 class LoadTest {
 	@BeforeAll
 	static void start() {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import standin.Launcher;
 
-/** Job 20: the lore screen draws its art and labels, and Escape closes it. */
+/** The lore screen draws its art and labels, and Escape closes it. */
 class LoreScreenTest {
 	final Launcher game = Launcher.start();
 
@@ -34,7 +34,7 @@ class LoreScreenTest {
 		screen.m_6575_(Minecraft.m_91087_(), 800, 600);
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		// the 382x198 image is centred at (209, 201)
+		// the 382x198 image is centred: its top-left corner is at (209, 201)
 		assertEquals(List.of(new GuiGraphics.Blit(new ResourceLocation("the4mythicalracest4mr:textures/screens/lore.png"), 209, 201, 382, 198),
 				new GuiGraphics.Blit(new ResourceLocation("the4mythicalracest4mr:textures/screens/sprite-0003.png"), 209, 200, 383, 199),
 				new GuiGraphics.Blit(new ResourceLocation("the4mythicalracest4mr:textures/screens/new_piskel_1.png"), 224, 323, 64, 64)), graphics.blits);
@@ -43,7 +43,7 @@ class LoreScreenTest {
 				{"es_tan_grande_que_solo_veras_su", 15, 59}, {"suerte_viajero", 245, 175}, {"mision_de_observarlas_todas_con", 16, 70}, {"hallaras_el_saber_necesario", 16, 81},
 				{"dicen_las_leyendas_que_su_taman", 18, 91}, {"puede_atisbar_la_palma_de_su_man", 17, 100}, {"que_los_antiguos_misterios_de_es", 16, 110}};
 		assertEquals(List.of(labels).stream().map(l -> new GuiGraphics.Text(prefix + l[0], (int) l[1], (int) l[2], -12829636)).toList(), graphics.texts);
-		assertFalse(screen.m_7933_(65, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_A, 0, 0));
 		assertSame(menu, game.player.f_36096_);
 		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertSame(game.player.f_36095_, game.player.f_36096_);
